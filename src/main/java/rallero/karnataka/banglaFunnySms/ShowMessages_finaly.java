@@ -2271,16 +2271,6 @@ setgn(dig);
  * has a context. Calling it from a field initializer or the constructor would fail inside
  * getResources().
  */
-	/**
-	 * Every message is shown in this view. It must be assigned before setfr is called with a
-	 * number from 1 to 128, because each matching branch calls setText on it without a null check.
-	 * Other values of dig never touch it, so they cannot fail on a null view.
-	 */
-	/**
-	 * Holds the message shown most recently. It is overwritten only when dig matches a branch.
-	 * After a call with an unmatched number it still holds the previous message, or null if
-	 * nothing has been shown yet.
-	 */
 	
 	// Shows the message string fr<dig> (1..128); other values leave the view unchanged.
 	public void setfr(int dig)
@@ -2947,16 +2937,6 @@ setgn(dig);
  * of two families, lo1 to lo100 or mi1 to mi100. Both methods write to the same two fields, so
  * whichever method runs last decides what is on screen.
  */
-	/**
-	 * Holds the last string looked up by setlo or setmi. A dig outside 1 to 100 leaves it
-	 * untouched: it keeps the earlier text, or stays null if nothing was looked up yet. Code
-	 * reading it after a call cannot tell whether that call matched anything.
-	 */
-	/**
-	 * Must refer to a TextView before setlo or setmi runs with a dig from 1 to 100. Otherwise the
-	 * setText call in the matching branch throws NullPointerException. It is only written to,
-	 * never read back, so the text is not cached anywhere else.
-	 */
 	/**
 	 * Shows string lo<dig> in sh, for example dig 37 shows R.string.lo37. Only 1 to 100 are
 	 * handled. Zero, negative values and anything above 100 fall through every branch and change
@@ -4200,15 +4180,6 @@ setgn(dig);
 
 // Shows a chosen message in a text view and offers actions to copy, share and send that message by SMS.
 	
-	/**
-	 * Holds the message shown by the last matching setro call. It stays null until setro is called
-	 * with a value from 1 to 110. copyText, shareText and sendText all read it.
-	 */
-	
-	/**
-	 * setro calls setText on this view in every matching branch, so it must be assigned before
-	 * setro is called with a value from 1 to 110.
-	 */
 
 	
 	
