@@ -62,7 +62,7 @@ public class ShowMessages_finaly extends Activity {
 		AppBrain.initApp(this);
 		// The layout must contain a view with id adView of type AdView, or the cast or loadAd
 		// fails.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// Requests sent from the emulator and from the listed device are marked as test requests.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(
 				AdRequest.DEVICE_ID_EMULATOR)
@@ -85,7 +85,7 @@ public class ShowMessages_finaly extends Activity {
 
 		}
 		// Show the message picked by category code (strName) and number (dig)
-		sh = (TextView) findViewById(R.id.TextViewSh);
+		sh = findViewById(R.id.TextViewSh);
 		// ScrollingMovementMethod lets long messages scroll inside the text view instead of being
 		// cut off at its bounds.
 		sh.setMovementMethod(new ScrollingMovementMethod());

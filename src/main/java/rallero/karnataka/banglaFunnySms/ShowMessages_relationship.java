@@ -26,7 +26,7 @@ public class ShowMessages_relationship extends Activity{
 		AppBrain.initApp(this);
 		
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
     	AdRequest adRequest = new AdRequest.Builder().
     			addTestDevice(AdRequest.DEVICE_ID_EMULATOR).
     			addTestDevice("YOUR_ADMOB_TEST_DEVICE_ID").
