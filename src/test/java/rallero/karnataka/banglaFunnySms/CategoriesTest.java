@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the jobs rest on, for all 33 categories: handler, class, code and message count. */
+/** The rules AppTest rests on, checked for all 33 categories: handler, class, code and message count. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesTest {
 

@@ -15,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test for each job of the app, through its screens as the app joins them. */
+/** One test for each thing the app does, through its screens as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
 
 	private static Intent message(String code, String number) {
 		return new Intent().putExtra("EXTRA1", code).putExtra("EXTRA2", number);
