@@ -5766,9 +5766,7 @@ setgn(dig);
 		final Intent sharingIntent = new Intent(
 				android.content.Intent.ACTION_SEND);
 		sharingIntent.setType("text/plain");
-		String shareBody = temp;
-		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,
-				shareBody);
+		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, temp);
 		// createChooser makes the app picker appear every time, titled "Share via", instead of
 		// reusing a default share target.
 		startActivity(Intent.createChooser(sharingIntent, "Share via"));
